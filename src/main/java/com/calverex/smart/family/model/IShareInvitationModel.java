@@ -1,0 +1,7 @@
+package com.calverex.smart.family.model;
+
+/**
+ * Declares no methods.
+ */
+public interface IShareInvitationModel {
+}

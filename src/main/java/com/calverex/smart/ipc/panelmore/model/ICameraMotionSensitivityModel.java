@@ -1,0 +1,18 @@
+package com.calverex.smart.ipc.panelmore.model;
+
+import com.calverex.smart.camera.base.func.ICameraFunc;
+import com.calverex.smart.camera.uiview.adapter.item.IDisplayableItem;
+
+import java.util.List;
+
+/**
+ * Model for motion detection sensitivity, shown as a list of items.
+ */
+public interface ICameraMotionSensitivityModel extends IPanelMoreModel {
+    /**
+     * Applies a sensitivity switch or choice on the device identified by devId.
+     */
+    void operateFunc(String devId, ICameraFunc.OPERATE_TYPE type, boolean enable);
+
+    List<IDisplayableItem> getDisplayItems();
+}

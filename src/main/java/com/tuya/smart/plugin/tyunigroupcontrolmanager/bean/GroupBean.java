@@ -1,0 +1,8 @@
+package com.tuya.smart.plugin.tyunigroupcontrolmanager.bean;
+
+/**
+ * Carries only the group id; it is null when not assigned.
+ */
+public class GroupBean {
+    public String groupId;
+}

@@ -1,0 +1,11 @@
+package com.tuya.smart.plugin.tyunithingcontrolmanager.bean;
+
+/**
+ * Keyed by pid and productVersion rather than by device id.
+ */
+public class UpdateThingModelInfoParams {
+
+  public String pid;
+
+  public String productVersion;
+}
