@@ -1,0 +1,3 @@
+package com.calverex.smart.api.service
+
+typealias MicroService = com.tuya.smart.api.service.ApiService
