@@ -3,9 +3,17 @@ package com.smart.app;
 import android.app.Application;
 import android.util.Log;
 
+import com.tuya.panel.launchoption.PanelLaunchOptionService;
+import com.tuya.smart.android.network.TuyaSmartNetWork;
 import com.tuya.smart.api.ServiceLocator;
 import com.tuya.smart.api.service.ApiService;
+import com.tuya.smart.beacon.TuyaBeaconAppStartPipeLine;
+import com.tuya.smart.beacon.TuyaBeaconLoginEvent;
+import com.tuya.smart.doorlock.ipc.DoorLockApp;
 import com.tuya.smart.framework.config.EventModuleModel;
+import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
+import com.tuya.smart.personal.cloud.project.CloudProjectApp;
+import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 
 import unnamed.AbsPipelineTask;
 import unnamed.EventRouter;
@@ -21,18 +29,26 @@ public class SmartApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ServiceLocator.init(this);
+        TuyaSmartNetWork.mAppContext = this;
+        TuyaSmartNetWork.mAppId = getString(R.string.app_key);
         registerServices();
         registerRouters();
         runStartupTasks();
     }
 
     private void registerServices() {
+        register(AbsPanelLaunchOptionService.class, new PanelLaunchOptionService());
     }
 
     private void registerRouters() {
+        register(TuyaBeaconLoginEvent.class, false);
+        register(DoorLockApp.class, false);
+        register(CloudProjectApp.class, false);
     }
 
     private void runStartupTasks() {
+        run(new TuyaBeaconAppStartPipeLine());
+        run(new StartUpConfig());
     }
 
     private static void register(Class<? extends ApiService> type, ApiService service) {

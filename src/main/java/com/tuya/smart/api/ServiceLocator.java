@@ -39,8 +39,11 @@ public final class ServiceLocator {
         return INSTANCE;
     }
 
+    /** Starts the framework for the application, with no service or router registered yet. */
     public static void init(Application app) {
         application = app;
+        INSTANCE.services.clear();
+        INSTANCE.modules.clear();
     }
 
     public static Application getApplication() {

@@ -1,6 +1,6 @@
 package com.tuya.smart.webcontainer_api;
 
-import com.tuya.smart.android.base.ApiParams;
+import com.calverex.smart.android.base.ApiParams;
 import com.tuya.smart.api.service.ApiService;
 
 import java.util.List;

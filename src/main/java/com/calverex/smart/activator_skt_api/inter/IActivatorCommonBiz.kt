@@ -5,7 +5,7 @@ import com.calverex.smart.activator_skt_api.callback.IRelationDeviceStatusChange
 import com.calverex.smart.activator_skt_api.callback.IResultResponse
 import com.calverex.smart.sdk.api.IResultCallback
 import com.calverex.smart.sdk.bean.BlueMeshBean
-import com.calverex.smart.sdk.bean.DeviceBean
+import com.tuya.smart.sdk.bean.DeviceBean
 import com.calverex.smart.sdk.bean.SigMeshBean
 
 /**

@@ -2,7 +2,7 @@ package com.tuya.smart.scene.repository.api
 
 import com.tuya.smart.scene.model.condition.ConditionItemDetail
 import com.tuya.smart.scene.model.device.ActionDeviceDataPointList
-import com.tuya.smart.scene.model.device.ActionDeviceGroupId
+import com.calverex.smart.scene.model.device.ActionDeviceGroupId
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.model.rn.WithoutGatewayParamBean
 import com.tuya.smart.sdk.bean.DeviceBean

@@ -1,11 +1,11 @@
 package com.tuya.smart.scene.repository.api
 
-import com.tuya.smart.scene.model.NormalScene
+import com.calverex.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.constant.ConditionMatch
 import com.tuya.smart.scene.model.edit.PreCondition
-import com.tuya.smart.scene.model.result.Result
+import com.calverex.smart.scene.model.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 

@@ -1,9 +1,9 @@
 package com.tuya.smart.scene.repository.api
 
-import com.tuya.smart.scene.model.NormalScene
+import com.calverex.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.constant.SceneType
 import com.tuya.smart.scene.model.ext.CountLimit
-import com.tuya.smart.scene.model.result.Result
+import com.calverex.smart.scene.model.result.Result
 import kotlinx.coroutines.flow.Flow
 
 /**

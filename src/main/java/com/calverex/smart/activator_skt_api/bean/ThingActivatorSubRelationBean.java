@@ -1,0 +1,4 @@
+package com.calverex.smart.activator_skt_api.bean;
+
+public class ThingActivatorSubRelationBean {
+}

@@ -1,0 +1,6 @@
+package com.calverex.smart.camera.base.func;
+
+public interface ICameraFunc {
+    enum OPERATE_TYPE {
+    }
+}

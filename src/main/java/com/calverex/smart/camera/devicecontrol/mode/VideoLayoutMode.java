@@ -1,0 +1,4 @@
+package com.calverex.smart.camera.devicecontrol.mode;
+
+public enum VideoLayoutMode {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.camera.uiview.adapter.item;
+
+public interface IDisplayableItem {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.device.iotcard.bean;
+
+public class RealNameAuthBean {
+}

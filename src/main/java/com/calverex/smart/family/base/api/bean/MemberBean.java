@@ -1,0 +1,4 @@
+package com.calverex.smart.family.base.api.bean;
+
+public class MemberBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.family.bean;
+
+public class DeviceInRoomBean {
+}

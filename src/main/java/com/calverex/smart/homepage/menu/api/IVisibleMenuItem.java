@@ -1,0 +1,4 @@
+package com.calverex.smart.homepage.menu.api;
+
+public interface IVisibleMenuItem {
+}

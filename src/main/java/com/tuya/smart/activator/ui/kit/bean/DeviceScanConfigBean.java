@@ -1,0 +1,4 @@
+package com.tuya.smart.activator.ui.kit.bean;
+
+public class DeviceScanConfigBean {
+}

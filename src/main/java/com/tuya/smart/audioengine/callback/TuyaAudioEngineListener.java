@@ -1,0 +1,4 @@
+package com.tuya.smart.audioengine.callback;
+
+public interface TuyaAudioEngineListener {
+}

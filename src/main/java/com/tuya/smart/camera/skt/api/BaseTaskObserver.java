@@ -1,0 +1,4 @@
+package com.tuya.smart.camera.skt.api;
+
+public class BaseTaskObserver {
+}

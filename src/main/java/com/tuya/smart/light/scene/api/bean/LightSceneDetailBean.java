@@ -1,0 +1,4 @@
+package com.tuya.smart.light.scene.api.bean;
+
+public class LightSceneDetailBean {
+}

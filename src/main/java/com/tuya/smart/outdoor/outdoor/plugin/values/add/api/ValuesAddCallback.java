@@ -1,0 +1,4 @@
+package com.tuya.smart.outdoor.outdoor.plugin.values.add.api;
+
+public interface ValuesAddCallback {
+}

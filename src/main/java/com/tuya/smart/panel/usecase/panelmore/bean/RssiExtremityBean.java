@@ -1,0 +1,4 @@
+package com.tuya.smart.panel.usecase.panelmore.bean;
+
+public class RssiExtremityBean {
+}

@@ -1,0 +1,5 @@
+package com.tuya.smart.plugin.tyunibluetoothmanager.bean;
+
+public enum ScanSuccessType {
+    START
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.plugin.tyunicode.bean;
+
+public class TYUniPluginError {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.list.plug.api.home.protocol;
+
+public interface ISceneDropDownContainer {
+}

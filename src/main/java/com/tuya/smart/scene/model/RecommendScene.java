@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.model;
+
+public class RecommendScene {
+}

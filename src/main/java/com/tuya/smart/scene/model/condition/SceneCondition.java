@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.model.condition;
+
+public class SceneCondition {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.model.constant;
+
+public enum SceneType {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.model.edit;
+
+public class PreCondition {
+}

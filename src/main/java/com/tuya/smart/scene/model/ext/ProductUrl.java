@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.model.ext;
+
+public class ProductUrl {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.recommend.dialog;
+
+public class RecommendDialogManager {
+}

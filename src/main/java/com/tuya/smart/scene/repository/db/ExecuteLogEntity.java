@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.repository.db;
+
+public class ExecuteLogEntity {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.theme.core.color;
+
+public class BackgroundThemeColorBlender {
+}

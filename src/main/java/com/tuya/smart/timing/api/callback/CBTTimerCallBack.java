@@ -1,0 +1,4 @@
+package com.tuya.smart.timing.api.callback;
+
+public interface CBTTimerCallBack {
+}
