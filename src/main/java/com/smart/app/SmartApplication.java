@@ -4,6 +4,13 @@ import android.app.Application;
 import android.util.Log;
 
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
+import com.tuya.sdk.core.PluginManager;
+import com.tuya.smart.activator.activation.ui.ActivatorActivationUIServiceImpl;
+import com.tuya.smart.activator.activation.ui.plug.api.ActivatorActivationUIService;
+import com.tuya.smart.audiospectrum.AudioSpectrumService;
+import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
+import com.tuya.smart.camera.camerasdk.skt.DeviceSktCameraPlugin;
+import com.tuya.smart.camera.skt.api.ISktCameraPlugin;
 import com.tuya.smart.android.network.TuyaSmartNetWork;
 import com.tuya.smart.api.ServiceLocator;
 import com.tuya.smart.api.service.ApiService;
@@ -13,6 +20,11 @@ import com.tuya.smart.doorlock.ipc.DoorLockApp;
 import com.tuya.smart.framework.config.EventModuleModel;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.personal.cloud.project.CloudProjectApp;
+import com.tuya.smart.scene.list.plug.api.home.DefaultPlugSceneHomeRouterService;
+import com.tuya.smart.sharedevice.api.AbsDeviceShareBusiness;
+import com.tuya.smart.sharedevice.api.AbsDeviceShareUseCaseService;
+import com.tuya.smart.sharedevice.biz.DeviceShareBusinessImpl;
+import com.tuya.smart.sharedevice.biz.DeviceShareUseCaseService;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 
 import unnamed.AbsPipelineTask;
@@ -31,6 +43,8 @@ public class SmartApplication extends Application {
         ServiceLocator.init(this);
         TuyaSmartNetWork.mAppContext = this;
         TuyaSmartNetWork.mAppId = getString(R.string.app_key);
+        // The camera SDK's host registers the device's camera plug-in.
+        PluginManager.registerService(ISktCameraPlugin.class, new DeviceSktCameraPlugin());
         registerServices();
         registerRouters();
         runStartupTasks();
@@ -38,6 +52,13 @@ public class SmartApplication extends Application {
 
     private void registerServices() {
         register(AbsPanelLaunchOptionService.class, new PanelLaunchOptionService());
+        register(ActivatorActivationUIService.class, new ActivatorActivationUIServiceImpl());
+        register(AbsDeviceShareBusiness.class, new DeviceShareBusinessImpl());
+        register(AbsDeviceShareUseCaseService.class, new DeviceShareUseCaseService());
+        register(AbsAudioSpectrumService.class, new AudioSpectrumService());
+        // The default router declares no abstract member; the app uses it as it is.
+        register(DefaultPlugSceneHomeRouterService.class, new DefaultPlugSceneHomeRouterService() {
+        });
     }
 
     private void registerRouters() {

@@ -1,0 +1,4 @@
+package com.tuya.smart.activator.plug.mesosphere.bean;
+
+public interface IMesosphereBean {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.sharedevice.api.share;
+
+public interface IThirdSharePlugin {
+}
