@@ -34,14 +34,33 @@ JNIEXPORT jstring JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioEngineJni
 }
 
 typedef struct {
+    int rate, channels, on;
+} stream;
+
+typedef struct {
     jobject listener;
-    int record_rate, record_channels, recording;
-    int play_rate, play_channels, playing;
+    stream record, playback;
 } controller;
 
-static int valid(int rate, int channels) {
-    return rate > 0 && (channels == 1 || channels == 2);
+static int set_parameters(stream *s, int rate, int channels) {
+    if (s->on || rate <= 0 || (channels != 1 && channels != 2)) {
+        return -1;
+    }
+    s->rate = rate;
+    s->channels = channels;
+    return 0;
 }
+
+/* Starts a stream whose parameters are set, or stops a running one. */
+static int switch_stream(stream *s, int on) {
+    if (s->on == on || (on && s->rate == 0)) {
+        return -1;
+    }
+    s->on = on;
+    return 0;
+}
+
+#define CONTROLLER(h) ((controller *) (intptr_t) (h))
 
 JNIEXPORT jlong JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_create(JNIEnv *env, jclass cls, jobject listener, jstring tag) {
     controller *c = calloc(1, sizeof(controller));
@@ -50,7 +69,7 @@ JNIEXPORT jlong JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJ
 }
 
 JNIEXPORT void JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_destroy(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
+    controller *c = CONTROLLER(h);
     if (c != NULL) {
         if (c->listener != NULL) {
             (*env)->DeleteGlobalRef(env, c->listener);
@@ -60,69 +79,35 @@ JNIEXPORT void JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJn
 }
 
 JNIEXPORT jint JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_setRecordParameters(JNIEnv *env, jclass cls, jlong h, jint rate, jint channels) {
-    controller *c = (controller *) (intptr_t) h;
-    if (c == NULL || c->recording || !valid(rate, channels)) {
-        return -1;
-    }
-    c->record_rate = rate;
-    c->record_channels = channels;
-    return 0;
+    return h == 0 ? -1 : set_parameters(&CONTROLLER(h)->record, rate, channels);
 }
 
 JNIEXPORT jint JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_startRecord(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
-    if (c == NULL || c->recording || c->record_rate == 0) {
-        return -1;
-    }
-    c->recording = 1;
-    return 0;
+    return h == 0 ? -1 : switch_stream(&CONTROLLER(h)->record, 1);
 }
 
 JNIEXPORT jint JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_stopRecord(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
-    if (c == NULL || !c->recording) {
-        return -1;
-    }
-    c->recording = 0;
-    return 0;
+    return h == 0 ? -1 : switch_stream(&CONTROLLER(h)->record, 0);
 }
 
 JNIEXPORT jboolean JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_isRecording(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
-    return c != NULL && c->recording ? JNI_TRUE : JNI_FALSE;
+    return h != 0 && CONTROLLER(h)->record.on ? JNI_TRUE : JNI_FALSE;
 }
 
 JNIEXPORT jint JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_setPlaybackParameters(JNIEnv *env, jclass cls, jlong h, jint rate, jint channels) {
-    controller *c = (controller *) (intptr_t) h;
-    if (c == NULL || c->playing || !valid(rate, channels)) {
-        return -1;
-    }
-    c->play_rate = rate;
-    c->play_channels = channels;
-    return 0;
+    return h == 0 ? -1 : set_parameters(&CONTROLLER(h)->playback, rate, channels);
 }
 
 JNIEXPORT jint JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_startPlayback(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
-    if (c == NULL || c->playing || c->play_rate == 0) {
-        return -1;
-    }
-    c->playing = 1;
-    return 0;
+    return h == 0 ? -1 : switch_stream(&CONTROLLER(h)->playback, 1);
 }
 
 JNIEXPORT jint JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_stopPlayback(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
-    if (c == NULL || !c->playing) {
-        return -1;
-    }
-    c->playing = 0;
-    return 0;
+    return h == 0 ? -1 : switch_stream(&CONTROLLER(h)->playback, 0);
 }
 
 JNIEXPORT jboolean JNICALL Java_com_tuya_smart_audioengine_jni_TuyaAudioControllerJni_isPlaying(JNIEnv *env, jclass cls, jlong h) {
-    controller *c = (controller *) (intptr_t) h;
-    return c != NULL && c->playing ? JNI_TRUE : JNI_FALSE;
+    return h != 0 && CONTROLLER(h)->playback.on ? JNI_TRUE : JNI_FALSE;
 }
 
 typedef struct {
