@@ -18,7 +18,6 @@ import java.io.IOException;
 public class AudioSpectrumPlayer implements IAudioSpectrumInstance {
     enum State { IDLE, PREPARED, STARTED, PAUSED, STOPPED, COMPLETED, RELEASED }
 
-    private final Context context;
     private final String path;
     private final MediaPlayer player;
     private Visualizer visualizer;
@@ -28,7 +27,6 @@ public class AudioSpectrumPlayer implements IAudioSpectrumInstance {
     private OnAudioPlayCompletion completionListener;
 
     public AudioSpectrumPlayer(Context context, String path) {
-        this.context = context;
         this.path = path;
         this.player = new MediaPlayer();
         this.state = State.IDLE;
@@ -37,7 +35,6 @@ public class AudioSpectrumPlayer implements IAudioSpectrumInstance {
 
     /** A player that its owner has set up; it counts as prepared. */
     public AudioSpectrumPlayer(Context context, MediaPlayer player) {
-        this.context = context;
         this.path = null;
         this.player = player;
         this.state = State.PREPARED;
