@@ -41,8 +41,9 @@ public class HomeDataManager {
     }
 
     private static <T> T find(String list, String key, Object id, Class<T> type) {
-        for (int i = 0; i < list(list).size(); i++) {
-            JSONObject item = list(list).getJSONObject(i);
+        JSONArray items = list(list);
+        for (int i = 0; i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
             if (id != null && String.valueOf(id).equals(item.getString(key))) {
                 return item.toJavaObject(type);
             }
