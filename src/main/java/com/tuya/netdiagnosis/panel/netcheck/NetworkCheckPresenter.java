@@ -1,5 +1,8 @@
 package com.tuya.netdiagnosis.panel.netcheck;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.tuya.netdiagnosis.LDNetDiagnoService.LDNetTraceRoute;
 import com.tuya.netdiagnosis.panel.listener.NetCheckCallbacks;
 
@@ -14,6 +17,7 @@ public class NetworkCheckPresenter {
     static final int STEP_DONE = 2;
 
     private final NetCheckCallbacks.NetworkCheckView view;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public NetworkCheckPresenter(NetCheckCallbacks.NetworkCheckView view) {
         this.view = view;
@@ -31,7 +35,6 @@ public class NetworkCheckPresenter {
         private final Timer timer = new Timer("net-check", true);
         private final TraceRouteTask traceRouteTask = new TraceRouteTask();
         private volatile int step;
-        private volatile int progress;
         private boolean finished;
 
         CheckTask(String host) {
@@ -44,25 +47,17 @@ public class NetworkCheckPresenter {
             timer.schedule(new ProgressTimerTask(this), checkMillis);
         }
 
-        /** The check's progress in percent, told to the view with whether steps remain. */
+        /** The check goes on at value percent: the view hears, on the main thread, whether steps remain. */
         void publishProgress(int value) {
-            progress = value;
-            view.onStatusChanged(false, step < STEP_DONE);
+            boolean hasMoreLevels = step < STEP_DONE;
+            mainHandler.post(() -> view.onStatusChanged(false, hasMoreLevels));
         }
 
         static void setStep(CheckTask task, int step) {
             task.step = step;
         }
 
-        public int getStep() {
-            return step;
-        }
-
-        public int getProgress() {
-            return progress;
-        }
-
-        /** Ends the check once: stops the trace and the timer and tells the view. */
+        /** Ends the check once: stops the trace and the timer and tells the view on the main thread. */
         synchronized void finishCheck() {
             if (finished) {
                 return;
@@ -70,7 +65,8 @@ public class NetworkCheckPresenter {
             finished = true;
             timer.cancel();
             traceRouteTask.traceRoute.stopTraceRoute();
-            view.onStatusChanged(true, step < STEP_DONE);
+            boolean hasMoreLevels = step < STEP_DONE;
+            mainHandler.post(() -> view.onStatusChanged(true, hasMoreLevels));
         }
 
         /** The trace of the route to the host, run off the calling thread. */

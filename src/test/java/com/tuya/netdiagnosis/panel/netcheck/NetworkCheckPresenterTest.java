@@ -2,6 +2,9 @@ package com.tuya.netdiagnosis.panel.netcheck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.tuya.netdiagnosis.panel.listener.NetCheckCallbacks;
 
@@ -12,24 +15,18 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.NetCheckItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckPresenterTest {
     @Test
-    public void checkTracesTheRouteThenTheTimerEndsItOnce() throws Exception {
+    public void checkTracesTheRouteThenTheTimerEndsItOnceOnTheMainThread() throws Exception {
         List<String> statuses = new CopyOnWriteArrayList<>();
-        CountDownLatch finished = new CountDownLatch(1);
         NetworkCheckPresenter presenter = new NetworkCheckPresenter(new NetCheckCallbacks.NetworkCheckView() {
             @Override
             public void onStatusChanged(boolean isFinished, boolean hasMoreLevels) {
-                statuses.add(isFinished + "/" + hasMoreLevels);
-                if (isFinished) {
-                    finished.countDown();
-                }
+                statuses.add(isFinished + "/" + hasMoreLevels + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off main"));
             }
 
             @Override
@@ -37,12 +34,14 @@ public class NetworkCheckPresenterTest {
             }
         });
         NetworkCheckPresenter.CheckTask task = presenter.startCheck("127.0.0.1", 1500);
-        assertTrue(finished.await(10, TimeUnit.SECONDS));
-        // The timer task reset the progress, set the last step and finished: the view heard it once.
+        for (int i = 0; i < 1000 && statuses.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The timer task published progress while the trace step ran, then set the last step and finished.
         assertEquals(List.of("false/true", "true/false"), statuses);
-        assertEquals(0, task.getProgress());
-        assertEquals(NetworkCheckPresenter.STEP_DONE, task.getStep());
         task.finishCheck();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, statuses.size());
         // The trace logged its one hop to this machine through TraceRouteLogListener.
         assertTrue(ShadowLog.getLogsForTag("NetCheckAsyncTask").stream().anyMatch(l -> l.msg.startsWith("log:1\t127.0.0.1\t") && l.msg.endsWith(" ms")));
