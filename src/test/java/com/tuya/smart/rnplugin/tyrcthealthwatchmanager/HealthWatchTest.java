@@ -3,6 +3,7 @@ package com.tuya.smart.rnplugin.tyrcthealthwatchmanager;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,17 @@ import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
 
+import com.facebook.react.NativeModuleRegistryBuilder;
 import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.NativeModuleRegistry;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,12 +55,17 @@ public class HealthWatchTest {
     }
 
     @Test
-    public void packageHandsReactNativeTheOneHealthWatchModule() {
+    public void reactNativeRegistersThePackagesOneHealthWatchModule() {
         ReactApplicationContext context = new ReactApplicationContext(app);
         TYRCTHealthWatchManagerPackage reactPackage = new TYRCTHealthWatchManagerPackage();
-        List<NativeModule> modules = reactPackage.createNativeModules(context);
+        NativeModuleRegistryBuilder builder = new NativeModuleRegistryBuilder(context, null);
+        builder.processPackage(reactPackage);
+        NativeModuleRegistry registry = builder.build();
+        List<NativeModule> modules = registry.getAllModules();
         assertEquals(1, modules.size());
-        assertEquals("TYRCTHealthWatchManager", modules.get(0).getName());
+        TYRCTHealthWatchManager module = (TYRCTHealthWatchManager) registry.getModule(TYRCTHealthWatchManager.NAME);
+        assertSame(modules.get(0), module);
+        assertSame(context, ReflectionHelpers.callInstanceMethod(ReactContextBaseJavaModule.class, module, "getReactApplicationContext"));
         assertTrue(reactPackage.createViewManagers(context).isEmpty());
     }
 }
