@@ -1,6 +1,9 @@
 /*
  * Stand-in for the vendor's cloud API, which can't be had: it answers the app's API calls from
  * the cloud's data (see CloudData) and keeps what they change in memory.
+ *
+ * The message list's query ("json") reads devId, offset, limit, startTime and endTime (seconds,
+ * both included) and msgCodes (an array of the message codes, msgType, to list).
  */
 package com.calverex.smart.android.network;
 
@@ -68,12 +71,20 @@ public final class CloudApi {
         return messages;
     }
 
-    /** The device's messages, newest first, from offset, at most limit of them, with the count of all. */
+    /**
+     * The device's messages in the query's time span and of its codes, newest first, from offset,
+     * at most limit of them, with the count of all that match.
+     */
     private static JSONObject messageList(JSONObject data, JSONObject query) {
+        long start = query.containsKey("startTime") ? query.getLongValue("startTime") : Long.MIN_VALUE;
+        long end = query.containsKey("endTime") ? query.getLongValue("endTime") : Long.MAX_VALUE;
+        JSONArray codes = query.getJSONArray("msgCodes");
         JSONArray matching = new JSONArray();
         for (Object item : messages(data)) {
             JSONObject message = (JSONObject) item;
-            if (query.getString("devId").equals(message.getString("devId"))) {
+            long time = message.getLongValue("time");
+            if (query.getString("devId").equals(message.getString("devId")) && time >= start && time <= end
+                    && (codes == null || codes.contains(message.getString("msgType")))) {
                 matching.add(message);
             }
         }

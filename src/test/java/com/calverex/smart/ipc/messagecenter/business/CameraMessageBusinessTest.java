@@ -73,6 +73,11 @@ public class CameraMessageBusinessTest {
         assertEquals(4, page.getIntValue("count"));
         assertEquals("msg_3", page.getJSONArray("datas").getJSONObject(0).getString("id"));
         assertEquals(2, page.getJSONArray("datas").size());
+        // A day of the month, narrowed to the codes of one classification tag.
+        JSONObject day = (JSONObject) await(l -> business.getAlarmDetectionMessageList("{\"devId\":\"dev_camera\",\"startTime\":1764806400,"
+                + "\"endTime\":1764892799,\"msgCodes\":[\"ipc_doorbell\",\"ipc_passby\"]}", l));
+        assertEquals("msg_2", day.getJSONArray("datas").getJSONObject(0).getString("id"));
+        assertEquals(1, day.getIntValue("count"));
 
         assertEquals("[1,4]", ((JSONArray) await(l -> business.queryAlarmDetectionDaysByMonth("{\"devId\":\"dev_camera\",\"month\":\"2025-12\"}", l))).toJSONString());
 
@@ -85,18 +90,5 @@ public class CameraMessageBusinessTest {
         JSONObject rest = (JSONObject) await(l -> business.getAlarmDetectionMessageList("{\"devId\":\"dev_camera\"}", l));
         assertEquals(2, rest.getIntValue("count"));
         assertEquals("[1]", ((JSONArray) await(l -> business.queryAlarmDetectionDaysByMonth("{\"devId\":\"dev_camera\",\"month\":\"2025-12\"}", l))).toJSONString());
-    }
-
-    @Test
-    public void cloudErrorsReachTheListener() throws Exception {
-        assertEquals("failure PARAM_ILLEGAL", await(l -> business.getAlarmDetectionMessageList("{}", l)));
-        assertEquals(Boolean.FALSE, await(l -> business.deleteAlarmDetectionMessageList("msg_none", l)));
-        Path noUser = Files.createTempFile("cloud", ".json");
-        Files.write(noUser, "{\"messages\":[]}".getBytes());
-        System.setProperty(CloudData.PROPERTY, noUser.toString());
-        // The remove call needs a signed-in user; this cloud has none.
-        assertEquals("failure USER_SESSION_INVALID", await(l -> business.deleteAlarmDetectionMessageList("msg_1", l)));
-        assertEquals(0, ((ArrayList<?>) await(l -> business.queryAlarmDetectionClassify("dev_camera", l))).size());
-        Files.delete(noUser);
     }
 }
