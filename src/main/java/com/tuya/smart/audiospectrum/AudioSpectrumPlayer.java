@@ -65,14 +65,19 @@ public class AudioSpectrumPlayer implements IAudioSpectrumInstance {
         }
     }
 
-    /** Loads the file; a file that can't be read is reported to the failing listener. */
+    /** Loads the file, or again after a stop; a file that can't be read, or none, is reported to the failing listener. */
     @Override
     public void prepare() {
-        if (path == null || state != State.IDLE) {
+        if (state != State.IDLE && state != State.STOPPED) {
             return;
         }
         try {
-            player.setDataSource(path);
+            if (state == State.IDLE) {
+                if (path == null) {
+                    throw new IOException("no file to play");
+                }
+                player.setDataSource(path);
+            }
             player.prepare();
             state = State.PREPARED;
         } catch (IOException | IllegalStateException | IllegalArgumentException e) {

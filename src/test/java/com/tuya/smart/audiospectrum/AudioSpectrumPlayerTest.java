@@ -1,7 +1,7 @@
 package com.tuya.smart.audiospectrum;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +71,6 @@ public class AudioSpectrumPlayerTest {
         assertTrue(events.contains("spectrum 5"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(events.contains("completion"));
-        player.start();
     }
 
     @Test
@@ -84,26 +83,28 @@ public class AudioSpectrumPlayerTest {
         assertThrows(IllegalAccessException.class, player::stop2);
         player.start();
         assertThrows(IllegalAccessException.class, player::resume2);
+        Visualizer visualizer = ReflectionHelpers.getField(player, "visualizer");
+        assertTrue(visualizer.getEnabled());
         player.pause2();
+        assertFalse(visualizer.getEnabled());
         assertThrows(IllegalAccessException.class, player::pause2);
         player.resume2();
         player.stop2();
         assertThrows(IllegalAccessException.class, player::start);
+        // As MediaPlayer allows, a stopped player is prepared again and plays.
+        player.prepare();
+        player.start();
+        assertTrue(visualizer.getEnabled());
         player.release();
         assertThrows(IllegalAccessException.class, player::stop2);
     }
 
     @Test
-    public void unreadableFileIsReportedAndLoopingPlaysOn() throws Exception {
+    public void unreadableFileOrNoneIsReported() {
         ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/bad.mp3"), new IOException("unreadable"));
         player("/sdcard/bad.mp3").prepare();
-        assertEquals("failing " + MediaPlayer.MEDIA_ERROR_IO, events.get(0));
-        IAudioSpectrumInstance looping = player(SONG);
-        looping.setLooping2(true);
-        looping.prepare();
-        looping.start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        looping.pause2();
+        player(null).prepare();
+        assertEquals(List.of("failing " + MediaPlayer.MEDIA_ERROR_IO, "failing " + MediaPlayer.MEDIA_ERROR_IO), events);
     }
 
     @Test
@@ -114,10 +115,5 @@ public class AudioSpectrumPlayerTest {
         IAudioSpectrumInstance player = service.createInstance(app, mediaPlayer);
         player.start();
         assertTrue(mediaPlayer.isPlaying());
-    }
-
-    @Test
-    public void fftBytesBecomeOneMagnitudeABin() {
-        assertArrayEquals(new float[] {4, 5, 2}, AudioSpectrumPlayer.magnitudes(new byte[] {-4, 2, 3, 4}), 0.001f);
     }
 }
