@@ -3,6 +3,8 @@
  * TuyaAudioEngineJni, TuyaAudioControllerJni and TuyaVoiceDetectorJni declare, keeping each
  * handle's parameters and its record, playback and detection state. No sound is captured or
  * played here. Each call answers 0 when it succeeds and -1 when the handle's state refuses it.
+ * Handles are the engine's own, made by create: they are not checked, and one that the engine
+ * did not make must not be passed.
  */
 #include <jni.h>
 #include <stdint.h>
