@@ -11,7 +11,8 @@ import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.api.ServiceLocator;
 
 /**
- * Scans for Bluetooth LE beacons through the platform's scanner while the user is signed in.
+ * Scans for Bluetooth LE beacons through the platform's scanner: the start-up task starts the scan
+ * at every start, a sign-in starts it and a sign-out stops it.
  */
 public final class BeaconManager {
     private static final String TAG = "BeaconManager";
