@@ -5,10 +5,10 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
     enum class Status { LOADING, SUCCESS, ERROR }
 
     companion object {
-        fun <T> loading(data: T? = null): Resource<T> = Resource(Status.LOADING, data, null)
+        fun <T> loading(): Resource<T> = Resource(Status.LOADING, null, null)
 
         fun <T> success(data: T?): Resource<T> = Resource(Status.SUCCESS, data, null)
 
-        fun <T> error(message: String?, data: T? = null): Resource<T> = Resource(Status.ERROR, data, message)
+        fun <T> error(message: String?): Resource<T> = Resource(Status.ERROR, null, message)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the vendor config SDK's scheduler, which can't be had: as the app's activity
- * lifecycle callbacks it notes which activity is in front, the moment the real scheduler would
- * refresh its config for.
+ * lifecycle callbacks it logs the activity that comes to the front, the moment the real scheduler
+ * would refresh its config for.
  */
 package com.tuya.smart.android.tangram.scheduler;
 
@@ -12,8 +12,6 @@ import android.os.Bundle;
 import com.tuya.smart.android.common.utils.L;
 
 public class TangramConfigScheduler implements Application.ActivityLifecycleCallbacks {
-    private String foreground;
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
@@ -24,13 +22,11 @@ public class TangramConfigScheduler implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityResumed(Activity activity) {
-        foreground = activity.getClass().getName();
-        L.d("TangramConfigScheduler", "config for " + foreground);
+        L.d("TangramConfigScheduler", "config for " + activity.getClass().getName());
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        foreground = null;
     }
 
     @Override

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the device's camera plug-in, which can't be had: a plain plug-in whose cameras
- * (DeviceSktCamera) keep their listeners and observers and answer no command, as no camera is
- * attached here.
+ * (DeviceSktCamera) answer no command, as no camera is attached here.
  */
 package com.tuya.smart.camera.camerasdk.skt;
 
@@ -11,7 +10,7 @@ import com.tuya.smart.camera.skt.api.ISktCameraPlugin;
 public class DeviceSktCameraPlugin implements ISktCameraPlugin {
     @Override
     public ISktCamera createCameraSkt(String cameraId) {
-        return new DeviceSktCamera(cameraId);
+        return new DeviceSktCamera();
     }
 
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class HomeBean {
     private long homeId;
-    private String name;
     private boolean admin;
     private int role;
     private List<RoomBean> rooms;
@@ -19,14 +18,6 @@ public class HomeBean {
 
     public void setHomeId(long homeId) {
         this.homeId = homeId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public boolean isAdmin() {

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class RoomBean {
     private long roomId;
-    private String name;
     private List<String> deviceIds;
     private List<Long> groupIds;
 
@@ -18,14 +17,6 @@ public class RoomBean {
 
     public void setRoomId(long roomId) {
         this.roomId = roomId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public List<String> getDeviceIds() {

@@ -20,7 +20,7 @@ object RelationUtil {
             val devices = room.deviceIds.orEmpty().mapNotNull { DeviceUtil.getDevice2(it) }.map {
                 DeviceChooseItem(DeviceChooseType.DEVICE_CHOOSE_ACTION, it.name ?: "", it.devId ?: "", it.iconUrl ?: "", DeviceType.COMMON_DEVICE)
             }
-            map[RoomData(room.roomId, room.name)] = groups + devices
+            map[RoomData(room.roomId)] = groups + devices
         }
         return map
     }

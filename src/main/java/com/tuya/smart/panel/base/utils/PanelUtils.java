@@ -21,9 +21,7 @@ public final class PanelUtils {
         dev.setDevId(group.getDevIds() == null || group.getDevIds().isEmpty() ? null : group.getDevIds().get(0));
         dev.setName(group.getName());
         dev.setProductId(group.getProductId());
-        dev.setIconUrl(group.getIconUrl());
         dev.setMeshId(group.getMeshId());
-        dev.setTime(group.getTime());
         return dev;
     }
 
