@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.syteno.stencil.utils.PreferenceStore;
+import com.tuya.smart.android.sec.storage.TYSecurityPreferenceGlobalUtil;
 import com.tuya.smart.api.ServiceLocator;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 
@@ -15,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.TimeZone;
 
 /** Panel launch options through the service that the start registered, over stubs/resources/cloud.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +39,13 @@ public class PanelLaunchOptionServiceTest {
 
     @Test
     public void deviceOpensWithItsPanelAppAndHomeInfo() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(PreferenceStore.FILE, Context.MODE_PRIVATE).edit().putBoolean("tyrct_universal_panel" + "dev_plug", true).commit();
+        app.getSharedPreferences(TYSecurityPreferenceGlobalUtil.FILE, Context.MODE_PRIVATE).edit().putString("panel_common_config", "{\"dark\":true}").commit();
         Bundle out = build("dev_plug", -1, false);
+        assertTrue(out.getBoolean("isUniversalPanel"));
+        assertEquals("{\"dark\":true}", out.getString("panelCommonConfig"));
+        assertEquals(TimeZone.getDefault().getID(), out.getString("timezoneId"));
         assertEquals("dev_plug", out.getString("devId"));
         assertEquals("p_plug", out.getString("productId"));
         assertFalse(out.getBoolean("panel_device_is_null"));

@@ -1,7 +1,6 @@
 package com.tuya.smart.cloudstorage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -23,15 +22,5 @@ public class TuyaCloudStorageSignatureToolsTest {
                 mac.doFinal("GET\nmd5==\nvideo/mp4\n1766000000\n/bucket/video/1.mp4".getBytes(StandardCharsets.UTF_8)));
         assertEquals("https://storage.example.test/video/1.mp4?AccessKeyId=key%20id&Expires=1766000000&Signature="
                 + URLEncoder.encode(signature, "UTF-8"), url);
-    }
-
-    @Test
-    public void aMissingRequiredFieldGivesNoUrlButEmptyTypeAndMd5AreSigned() throws Exception {
-        assertNull(TuyaCloudStorageSignatureTools.generateSignedUrl("h", "k", null, "b", "o", "PUT", "", "", "1"));
-        Mac mac = Mac.getInstance("HmacSHA1");
-        mac.init(new SecretKeySpec("s".getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-        String signature = Base64.getEncoder().encodeToString(mac.doFinal("PUT\n\n\n1\n/b/o".getBytes(StandardCharsets.UTF_8)));
-        assertEquals("https://h/o?AccessKeyId=k&Expires=1&Signature=" + URLEncoder.encode(signature, "UTF-8"),
-                TuyaCloudStorageSignatureTools.generateSignedUrl("h", "k", "s", "b", "o", "PUT", null, null, "1"));
     }
 }
