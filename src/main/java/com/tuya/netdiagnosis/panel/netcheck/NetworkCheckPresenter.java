@@ -47,10 +47,15 @@ public class NetworkCheckPresenter {
             timer.schedule(new ProgressTimerTask(this), checkMillis);
         }
 
-        /** The check goes on at value percent: the view hears, on the main thread, whether steps remain. */
+        /** The check's progress in percent, which the view is not told: it hears that the check goes on. */
         void publishProgress(int value) {
+            tellView(false);
+        }
+
+        /** Tells the view, on the main thread, whether the check is finished and whether steps remain now. */
+        private void tellView(boolean isFinished) {
             boolean hasMoreLevels = step < STEP_DONE;
-            mainHandler.post(() -> view.onStatusChanged(false, hasMoreLevels));
+            mainHandler.post(() -> view.onStatusChanged(isFinished, hasMoreLevels));
         }
 
         static void setStep(CheckTask task, int step) {
@@ -65,8 +70,7 @@ public class NetworkCheckPresenter {
             finished = true;
             timer.cancel();
             traceRouteTask.traceRoute.stopTraceRoute();
-            boolean hasMoreLevels = step < STEP_DONE;
-            mainHandler.post(() -> view.onStatusChanged(true, hasMoreLevels));
+            tellView(true);
         }
 
         /** The trace of the route to the host, run off the calling thread. */
