@@ -52,6 +52,7 @@ public class AudioSpectrumPlayer implements IAudioSpectrumInstance {
             }
         });
         player.setOnErrorListener((mp, what, extra) -> {
+            player.reset();
             fail(what, extra);
             return true;
         });

@@ -108,6 +108,20 @@ public class AudioSpectrumPlayerTest {
     }
 
     @Test
+    public void afterAPlaybackErrorPrepareLoadsTheFileAgain() throws Exception {
+        IAudioSpectrumInstance player = player(SONG);
+        player.prepare();
+        player.start();
+        MediaPlayer mediaPlayer = ReflectionHelpers.getField(player, "player");
+        shadowOf(mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        player.prepare();
+        player.start();
+        assertTrue(mediaPlayer.isPlaying());
+        assertEquals(List.of("failing " + MediaPlayer.MEDIA_ERROR_IO), events);
+    }
+
+    @Test
     public void givenMediaPlayerIsPlayedAsItIs() throws Exception {
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setDataSource(SONG);
