@@ -37,6 +37,7 @@ public class MenuItem extends FrameLayout {
             // out of the XML gives null and that layer keeps the layout's own image.
             bg = a.getDrawable(R.styleable.MenuItem_menu_bg);
             icon = a.getDrawable(R.styleable.MenuItem_menu_icon);
+            a.recycle();
         }
 
         LayoutInflater inflater = (LayoutInflater) context
