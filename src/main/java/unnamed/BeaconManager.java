@@ -27,7 +27,12 @@ public final class BeaconManager {
         @Override
         public void onScanFailed(int errorCode) {
             L.e(TAG, "scan failed: " + errorCode);
-            scanner = null;
+            synchronized (BeaconManager.this) {
+                if (scanner != null) {
+                    scanner.stopScan(callback);
+                    scanner = null;
+                }
+            }
         }
     };
     private BluetoothLeScanner scanner;

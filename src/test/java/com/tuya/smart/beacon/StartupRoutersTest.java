@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,6 +63,10 @@ public class StartupRoutersTest {
         assertEquals(0, shadowOf(scanner()).getScanCallbacks().size());
         ServiceLocator.getInstance().sendEvent("global_user_event", login(true));
         assertEquals(1, shadowOf(scanner()).getScanCallbacks().size());
+        // A failure reported while this scan runs still leaves no scan running after the sign-out.
+        shadowOf(scanner()).getScanCallbacks().iterator().next().onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
+        ServiceLocator.getInstance().sendEvent("global_user_event", login(false));
+        assertEquals(0, shadowOf(scanner()).getScanCallbacks().size());
     }
 
     @Test
