@@ -46,8 +46,8 @@ public class MenuItem extends FrameLayout {
         // below applies this FrameLayout's defaults.
         rootView = inflater.inflate(R.layout.camera_door_bell_menu_layout,null);
 
-        bgImage = (ImageView) rootView.findViewById(R.id.iv_icon_bg);
-        iconImage = (ImageView) rootView.findViewById(R.id.iv_icon_src);
+        bgImage = rootView.findViewById(R.id.iv_icon_bg);
+        iconImage = rootView.findViewById(R.id.iv_icon_src);
 
         if(bg != null){
             bgImage.setImageDrawable(bg);
