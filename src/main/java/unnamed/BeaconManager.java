@@ -27,12 +27,7 @@ public final class BeaconManager {
         @Override
         public void onScanFailed(int errorCode) {
             L.e(TAG, "scan failed: " + errorCode);
-            synchronized (BeaconManager.this) {
-                if (scanner != null) {
-                    scanner.stopScan(callback);
-                    scanner = null;
-                }
-            }
+            stop();
         }
     };
     private BluetoothLeScanner scanner;
