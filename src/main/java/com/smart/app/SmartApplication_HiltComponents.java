@@ -99,38 +99,52 @@ import javax.inject.Singleton;
 
 public final class SmartApplication_HiltComponents {
   /**
-   * Empty builder modules keep each subcomponent attached to its parent in the generated graph.
-   * The subcomponent list is wired in by annotation processing, so these stay empty by design.
+   * Each builder module attaches its subcomponent to the parent component that lists it, and binds
+   * that subcomponent's Builder to the builder type that the entry points ask for.
    */
-  @dagger.Module
+  @dagger.Module(subcomponents = ActivityRetainedC.class)
   interface ActivityRetainedCBuilderModule {
+    @dagger.Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ActivityC.class)
   interface ActivityCBuilderModule {
+    @dagger.Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ViewModelC.class)
   interface ViewModelCBuilderModule {
+    @dagger.Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ServiceC.class)
   interface ServiceCBuilderModule {
+    @dagger.Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = FragmentC.class)
   interface FragmentCBuilderModule {
+    @dagger.Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ViewC.class)
   interface ViewCBuilderModule {
+    @dagger.Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ViewWithFragmentC.class)
   interface ViewWithFragmentCBuilderModule {
+    @dagger.Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
-  @Component
+  @Component(modules = {ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class})
   @Singleton
   public abstract static class SingletonC implements SmartApplication_GeneratedInjector,
       IUsecaseEntryPoint,
@@ -158,7 +172,7 @@ public final class SmartApplication_HiltComponents {
    * view-model factory entry points let activities build view models from the child ViewModelC
    * graph.
    */
-  @Subcomponent
+  @Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class})
   public abstract static class ActivityC implements FamilyHomeActivity_GeneratedInjector,
       DelayActivity_GeneratedInjector,
       ChooseLinkageActivity_GeneratedInjector,
@@ -206,7 +220,7 @@ public final class SmartApplication_HiltComponents {
    * activity-scoped objects. Fragment injectors go here, not on ActivityC. The ViewWithFragment
    * builder entry point lets views inside a fragment get a child graph of this one.
    */
-  @Subcomponent
+  @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements HomeFragment_GeneratedInjector,
       ShoppingServiceFragment_GeneratedInjector,
       SunTimerDialogFragment_GeneratedInjector,
@@ -283,7 +297,7 @@ public final class SmartApplication_HiltComponents {
    * hands out the ActivityC builder, which is why ActivityC is nested beneath it rather than
    * directly under SingletonC.
    */
-  @Subcomponent
+  @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class})
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
